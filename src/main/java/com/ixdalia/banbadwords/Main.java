@@ -35,10 +35,10 @@ public class Main
     	  // past the list.
     	  if (getConfig().getStringList("DisabledWords").contains(editableword))
           {
-              // There is no break, so a message with two listed words sends the notice twice.
               e.setCancelled(true);
               // '&' becomes '§' so config text can use colour codes.
               e.getPlayer().sendMessage(getConfig().getString("messages.OnNotAllowedWords").replace('&', '§'));
+              break;
           }
       }
   }
