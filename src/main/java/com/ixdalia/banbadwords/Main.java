@@ -29,11 +29,11 @@ public class Main
   public void onPlayerChat(AsyncPlayerChatEvent e)
   {
       String[] words= e.getMessage().split(" ");
-      for (String editableword : words)
+      for (String word : words)
       {
     	  // Matching is exact and case-sensitive per space-split token, so "Bad," or "BAD" slip
     	  // past the list.
-    	  if (getConfig().getStringList("DisabledWords").contains(editableword))
+    	  if (getConfig().getStringList("DisabledWords").contains(word))
           {
               e.setCancelled(true);
               // '&' becomes '§' so config text can use colour codes.
